@@ -39,7 +39,7 @@ public class ExappleItem extends ExostriumModElements.ModElement {
 		public FoodItemCustom() {
 			// The stack size is 64, the rarity is common, and the food restores 50 hunger with
 			// saturation modifier 20 and can be eaten at any time.
-			super(new Item.Properties().func_200916_a(EXOTIRUMItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a((new Food.Builder()).func_221456_a(50).func_221454_a(20f).func_221453_d()));
+			super(new Item.Properties().func_200916_a(EXOTIRUMItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a((new Food.Builder()).func_221456_a(50).func_221454_a(20f).func_221455_b().func_221453_d()));
 			setRegistryName("exapple");
 		}
 

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: plain objects; world generation is not rebuilt.
+package net.minecraft.world.gen.blockplacer;
+
+public class SimpleBlockPlacer {
+	public static final SimpleBlockPlacer field_236447_c_ = new SimpleBlockPlacer();
+}
