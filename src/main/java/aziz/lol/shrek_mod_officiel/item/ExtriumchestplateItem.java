@@ -57,7 +57,7 @@ public class ExtriumchestplateItem extends ExostriumModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// This looks up a vanilla sound by name and returns whatever the registry gives
 				// for it.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {

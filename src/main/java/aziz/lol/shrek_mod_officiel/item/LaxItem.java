@@ -58,7 +58,7 @@ public class LaxItem extends ExostriumModElements.ModElement {
 					public Ingredient func_200924_f() {
 						return Ingredient.field_193370_a;
 					}
-				}, 1f, (float) -3.9f, new Item.Properties().func_200916_a(EXOTIRUMItemGroup.tab)) {
+				}, 1f, -3.9f, new Item.Properties().func_200916_a(EXOTIRUMItemGroup.tab)) {
 					@Override
 					public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 						// super runs first so that its lines come before the appended "Heavy."

@@ -60,7 +60,7 @@ public class LidiumaItem extends ExostriumModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// With no namespace given, the location resolves to
 				// "minecraft:item.armor.equip_netherite".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -28,7 +28,7 @@ public class EXOTIRUMItemGroup extends ExostriumModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The block is read on each call, so the injected block is used once it is
 				// registered.
-				return new ItemStack(ExtriumoreBlock.block, (int) (1));
+				return new ItemStack(ExtriumoreBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

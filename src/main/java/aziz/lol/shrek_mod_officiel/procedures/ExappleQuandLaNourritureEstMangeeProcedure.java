@@ -33,17 +33,17 @@ public class ExappleQuandLaNourritureEstMangeeProcedure extends ExostriumModElem
 		// are in ticks (1600 is 80 seconds) and the second argument is the amplifier.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 1, (int) 2));
+					.func_195064_c(new EffectInstance(Effects.field_76432_h, 1, 2));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 1600, (int) 2));
+					.func_195064_c(new EffectInstance(Effects.field_76429_m, 1600, 2));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 900, (int) 7));
-		if (entity instanceof LivingEntity)
-			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 700, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 900, 7));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 600, (int) 2));
+					.func_195064_c(new EffectInstance(Effects.field_76439_r, 700, 2));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity)
+					.func_195064_c(new EffectInstance(Effects.field_76420_g, 600, 2));
 	}
 }
