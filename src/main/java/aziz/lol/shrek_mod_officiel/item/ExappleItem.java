@@ -44,7 +44,7 @@ public class ExappleItem extends ExostriumModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 
@@ -56,11 +56,11 @@ public class ExappleItem extends ExostriumModElements.ModElement {
 			entity.func_226277_ct_();
 			entity.func_226278_cu_();
 			entity.func_226281_cx_();
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
 			// The procedure reads its inputs from this map by key, so the "entity" key must match
 			// what it expects.
-			ExappleQuandLaNourritureEstMangeeProcedure.executeProcedure($_dependencies);
+			ExappleQuandLaNourritureEstMangeeProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}
