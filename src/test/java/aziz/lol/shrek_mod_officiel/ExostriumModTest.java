@@ -107,9 +107,9 @@ class ExostriumModTest {
 		appender.start();
 		((Logger) ExostriumMod.LOGGER).addAppender(appender);
 		ServerPlayerEntity player = new ServerPlayerEntity(overworld);
-		ItemStack stack = new ItemStack(ExappleItem.block, 3);
-		assertTrue(ExappleItem.block.func_219967_s().func_221468_d(), "always edible");
-		ExappleItem.block.func_77654_b(stack, overworld, player);
+		ItemStack stack = new ItemStack(ExappleItem.item, 3);
+		assertTrue(ExappleItem.item.func_219967_s().func_221468_d(), "always edible");
+		ExappleItem.item.func_77654_b(stack, overworld, player);
 		assertEquals(2, stack.func_190916_E());
 		assertEquals(Arrays.asList(Effects.field_76432_h, Effects.field_76429_m, Effects.field_76444_x, Effects.field_76439_r, Effects.field_76420_g),
 				player.func_70651_bq().stream().map(EffectInstance::func_188419_a).collect(toList()));
@@ -122,9 +122,9 @@ class ExostriumModTest {
 	@Test
 	void laxTooltipEndsWithHeavyAndLidiumPickaxeIsFireImmune() {
 		List<ITextComponent> tooltip = new ArrayList<>(Collections.singletonList(new StringTextComponent("first")));
-		LaxItem.block.func_77624_a(new ItemStack(LaxItem.block, 1), overworld, tooltip, null);
+		LaxItem.item.func_77624_a(new ItemStack(LaxItem.item, 1), overworld, tooltip, null);
 		assertEquals("[first, Heavy.]", tooltip.stream().map(ITextComponent::getString).collect(toList()).toString());
-		assertTrue(LidiumpickaxeItem.block.func_234687_u_());
+		assertTrue(LidiumpickaxeItem.item.func_234687_u_());
 	}
 
 	@Test

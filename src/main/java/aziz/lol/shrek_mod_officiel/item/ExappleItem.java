@@ -23,7 +23,7 @@ public class ExappleItem extends ExostriumModElements.ModElement {
 	 * null before that.
 	 */
 	@ObjectHolder("exostrium:exapple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ExappleItem(ExostriumModElements instance) {
 		super(instance, 9);
 	}

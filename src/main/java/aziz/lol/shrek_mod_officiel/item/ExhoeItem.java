@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExostriumModElements.ModElement.Tag
 public class ExhoeItem extends ExostriumModElements.ModElement {
 	@ObjectHolder("exostrium:exhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ExhoeItem(ExostriumModElements instance) {
 		super(instance, 5);
 	}

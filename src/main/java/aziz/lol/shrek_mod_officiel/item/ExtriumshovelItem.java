@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExostriumModElements.ModElement.Tag
 public class ExtriumshovelItem extends ExostriumModElements.ModElement {
 	@ObjectHolder("exostrium:extriumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ExtriumshovelItem(ExostriumModElements instance) {
 		super(instance, 4);
 	}

@@ -23,7 +23,7 @@ public class LaxItem extends ExostriumModElements.ModElement {
 	 * null before that, so read it only once registries are loaded.
 	 */
 	@ObjectHolder("exostrium:lax")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LaxItem(ExostriumModElements instance) {
 		super(instance, 70);

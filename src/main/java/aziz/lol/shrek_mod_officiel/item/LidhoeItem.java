@@ -15,7 +15,7 @@ public class LidhoeItem extends ExostriumModElements.ModElement {
 	 * Forge injects the registered "exostrium:lidhoe" item here. It is null until then.
 	 */
 	@ObjectHolder("exostrium:lidhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LidhoeItem(ExostriumModElements instance) {
 		super(instance, 74);

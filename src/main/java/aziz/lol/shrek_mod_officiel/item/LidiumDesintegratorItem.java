@@ -16,7 +16,7 @@ public class LidiumDesintegratorItem extends ExostriumModElements.ModElement {
 	 * despite the final modifier.
 	 */
 	@ObjectHolder("exostrium:lidium_desintegrator")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LidiumDesintegratorItem(ExostriumModElements instance) {
 		super(instance, 7);

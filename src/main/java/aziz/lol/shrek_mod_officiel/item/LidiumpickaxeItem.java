@@ -16,7 +16,7 @@ public class LidiumpickaxeItem extends ExostriumModElements.ModElement {
 	 * registration completes.
 	 */
 	@ObjectHolder("exostrium:lidiumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LidiumpickaxeItem(ExostriumModElements instance) {
 		super(instance, 71);
